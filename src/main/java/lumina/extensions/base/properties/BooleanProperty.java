@@ -27,7 +27,7 @@ public abstract class BooleanProperty extends ChoiceProperty {
      * choice; the result is the choice string, not a Boolean.
      */
     public final Object parse(String value) {
-        if (value == null || !value.toString().equals(this.getChoices()[TRUE_CHOICE_INDEX]))
+        if (value == null || !value.equals(this.getChoices()[TRUE_CHOICE_INDEX]))
             return this.getChoices()[FALSE_CHOICE_INDEX];
         return this.getChoices()[TRUE_CHOICE_INDEX];
     }

@@ -14,7 +14,7 @@ public final class MathUtil {
      */
     public static double percentToRatio(int value) {
         // For example, 45 becomes 0.45.
-        return (double)value / PERCENT_MULTIPLIER;
+        return value / PERCENT_MULTIPLIER;
     }
 
     /**
