@@ -26,8 +26,7 @@ public class DatePropertyType extends AbstractPropertyType {
         // A new formatter per call, because SimpleDateFormat is not thread-safe.
         DateFormat format = new SimpleDateFormat(LOCALE_DATE_INPUT_FORMAT);
         try {
-            Date date = format.parse(formatedValue);
-            return date;
+            return format.parse(formatedValue);
         } catch (ParseException e) {
             return null;
         }
@@ -38,7 +37,7 @@ public class DatePropertyType extends AbstractPropertyType {
      */
     @Override
     public String format(Object value) {
-        SimpleDateFormat spf = new SimpleDateFormat(LOCALE_DATE_INPUT_FORMAT);
-        return spf.format((Date)value);
+        SimpleDateFormat format = new SimpleDateFormat(LOCALE_DATE_INPUT_FORMAT);
+        return format.format((Date)value);
     }
 }
